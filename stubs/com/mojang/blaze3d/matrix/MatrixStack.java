@@ -1,0 +1,5 @@
+// blaze3d stand-in.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.*;
+
+public class EntityRayTraceResult {
+	private final Entity entity;
+	public EntityRayTraceResult(Entity entity) { this.entity = entity; }
+	public Entity func_216348_a() { return entity; }
+}
