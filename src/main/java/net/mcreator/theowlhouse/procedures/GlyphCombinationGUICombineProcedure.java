@@ -31,8 +31,9 @@ public class GlyphCombinationGUICombineProcedure extends TheOwlHouseModElements.
 		String[] tags = {"medium", "primary", "secondary", "modifier"};
 		for (int i = 0; i < 4; i++) {
 			ItemStack glyph = container.func_75139_a(i).func_75211_c();
-			combination.func_196082_o().func_74778_a(tags[i], GlyphItem.kind(glyph));
-			if (!GlyphItem.kind(glyph).isEmpty())
+			String kind = GlyphItem.kind(glyph);
+			combination.func_196082_o().func_74778_a(tags[i], kind);
+			if (!kind.isEmpty())
 				glyph.func_190918_g(1);
 		}
 		container.func_75139_a(4).func_75215_d(combination);
