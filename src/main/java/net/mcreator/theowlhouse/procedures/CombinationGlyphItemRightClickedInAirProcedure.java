@@ -45,11 +45,10 @@ public class CombinationGlyphItemRightClickedInAirProcedure extends TheOwlHouseM
 		// them.
 		if (itemstack.func_196082_o().func_74779_i("medium").equals("fire")) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
 				// The shot happens only when the entity's world gives false from func_201670_d. A
 				// new Random is made for every shot.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ComboGlyphProjectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.0d, 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ComboGlyphProjectileItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 0.0d, 0);
 				}
 			}
 		}
