@@ -36,15 +36,11 @@ public class ComboGlyphProjectileBulletHitsLivingEntityProcedure extends TheOwlH
 		// The source's func_184614_ca stack is read each time this runs, so the result reflects
 		// what is held at that moment.
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// Amplifier 0 and 600-tick durations, unless a modifier changes them.
 		double primarylevel = 0;
-		double primaryduration = 0;
+		double primaryduration = 1;
 		double secondarylevel = 0;
-		double secondaryduration = 0;
-		// These values overwrite the declared zeros, giving amplifier 0 and 600-tick durations.
-		primarylevel = 0;
-		primaryduration = 1;
-		secondarylevel = 0;
-		secondaryduration = 1;
+		double secondaryduration = 1;
 		// A non-living source is read through the empty stack. Only one "modifier" string can
 		// match, so at most one adjustment applies.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
