@@ -51,7 +51,7 @@ public class GlyphCombinationGUIGuiWindow extends ContainerScreen<GlyphCombinati
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white draws the texture without a tint. Blending is switched off again once the
 		// texture is drawn.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -60,21 +60,21 @@ public class GlyphCombinationGUIGuiWindow extends ContainerScreen<GlyphCombinati
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Takes half the leftover space. For example, 427 gives (427 - 200) / 2 = 113, and integer
 		// division drops the odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps this key from also reaching super.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
