@@ -1,4 +1,4 @@
-// Host stand-in: loads the mod as Forge would and plays each job once.
+// Host stand-in: loads the mod as Forge would and tries each feature once.
 package example;
 
 import java.util.*;
